@@ -17,11 +17,9 @@ class DrawTest {
     private static final int GREEN = 0xFF00FF00;
     private static final int BLUE = 0xFF0000FF;
 
-    private PApplet applet;
-
     /** Draws the shapes in order on a white 60 by 60 canvas and returns its pixels. */
     private int[] render(Shape... shapes) {
-        applet = new PApplet();
+        PApplet applet = new PApplet();
         PGraphicsJava2D graphics = new PGraphicsJava2D();
         graphics.setParent(applet);
         graphics.setPrimary(false);
