@@ -35,10 +35,10 @@ public class Circle extends AreaShape {
      */
     @Override
     public boolean isPointInside(int x, int y) {
-        double differenceFromCircle = Math.sqrt( Math.pow(x-x1, 2) + Math.pow(y-y1, 2) ); // distance from the center
+        double distanceFromCenter = Math.sqrt( Math.pow(x-x1, 2) + Math.pow(y-y1, 2) );
         // The edge counts as inside: center (0, 0), radius 5 and point (3, 4) give distance 5, so
         // this returns true.
-        if (radius >= differenceFromCircle) {
+        if (radius >= distanceFromCenter) {
             return true;
         } 
         // otherwise, return false.
