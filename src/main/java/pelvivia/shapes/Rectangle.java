@@ -98,7 +98,7 @@ public class Rectangle extends AreaShape {
         super.draw(drawer);
         // Relies on Processing's rect mode being CORNER, its default, since x1, y1 is the upper
         // left corner and this class never sets the mode.
-        drawer.rect((float)x1, (float)y1, (float)(width), (float)(height));
+        drawer.rect((float)x1, (float)y1, (float)width, (float)height);
     }
     /**
      * @return the width
